@@ -17,8 +17,7 @@ public class Example {
 
     public static void main(String[] args) {
         FolderRow row = new FolderRow(true);
-        System.out.println("folder icon (dark): " + row.icon
-                + (row instanceof Marker ? ", tagged with Marker" : ""));
+        System.out.println("folder icon (dark): " + row.icon);
         System.out.println("notification_background: " + c.e.a.Drawable.notification_background);
         System.out.println("abc_vector_test: " + c.a.a.p.Drawable.abc_vector_test);
         System.out.println("tooltip_frame_dark: " + e_2.tooltip_frame_dark);

@@ -37,9 +37,8 @@ public class DrawableIdsTest {
         Map<String, Integer> tablesHolding = new HashMap<>();
         for (Class<?> table : TABLES) {
             for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
-                Integer earlier = first.putIfAbsent(id.getKey(), id.getValue());
-                assertEquals(table.getName() + "." + id.getKey(),
-                        earlier == null ? id.getValue() : earlier, id.getValue());
+                first.putIfAbsent(id.getKey(), id.getValue());
+                assertEquals(table.getName() + "." + id.getKey(), first.get(id.getKey()), id.getValue());
                 tablesHolding.merge(id.getKey(), 1, Integer::sum);
             }
         }
