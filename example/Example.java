@@ -1,5 +1,4 @@
 import e.a.i1.Marker;
-import g.b.e_2;
 import g.b.m.NotificationDrawables;
 import g.n.AppDrawables;
 
@@ -20,7 +19,7 @@ public class Example {
         System.out.println("folder icon (dark): " + row.icon);
         System.out.println("notification_background: " + c.e.a.Drawable.notification_background);
         System.out.println("abc_vector_test: " + c.a.a.p.Drawable.abc_vector_test);
-        System.out.println("tooltip_frame_dark: " + e_2.tooltip_frame_dark);
+        System.out.println("tooltip_frame_dark: " + g.b.Drawable.tooltip_frame_dark);
         System.out.println("preference_list_divider_material: 0x"
                 + Integer.toHexString(AppDrawables.preference_list_divider_material));
         System.out.println("notification_bg: " + NotificationDrawables.notification_bg);

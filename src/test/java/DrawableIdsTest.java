@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import e.a.i1.Marker;
-import g.b.e_2;
 import g.b.m.NotificationDrawables;
 import g.n.AppDrawables;
 import java.lang.reflect.Field;
@@ -16,7 +15,7 @@ import org.junit.Test;
 
 public class DrawableIdsTest {
     private static final Class<?>[] TABLES = {
-        c.a.a.p.Drawable.class, c.e.a.Drawable.class, e_2.class, AppDrawables.class,
+        c.a.a.p.Drawable.class, c.e.a.Drawable.class, g.b.Drawable.class, AppDrawables.class,
         NotificationDrawables.class
     };
 

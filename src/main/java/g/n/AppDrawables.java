@@ -1,14 +1,14 @@
 package g.n;
 
 /**
- * Same names and values as e_2, written in hex, plus ic_arrow_down_24dp and
- * preference_list_divider_material, which e_2 lacks. The high 16 bits are 0x7f08 in every entry,
- * so only the low half tells them apart. javac inlines these constants into callers, so a changed
- * value needs those callers recompiled.
+ * Same names and values as g.b.Drawable, written in hex, plus ic_arrow_down_24dp and
+ * preference_list_divider_material, which g.b.Drawable lacks. The high 16 bits are 0x7f08 in every
+ * entry, so only the low half tells them apart. javac inlines these constants into callers, so a
+ * changed value needs those callers recompiled.
  */
 public final class AppDrawables {
 	/**
-	 * 0x7f080013 = 2131230720 + 19 = 2131230739, the decimal form used in e_2.
+	 * 0x7f080013 = 2131230720 + 19 = 2131230739, the decimal form used in g.b.Drawable.
 	 */
 	public static final int abc_ab_share_pack_mtrl_alpha=0x7f080013;
 	public static final int abc_action_bar_item_background_material=0x7f080014;
@@ -97,7 +97,7 @@ public final class AppDrawables {
 	public static final int abc_textfield_search_material=0x7f080067;
 	public static final int abc_vector_test=0x7f080068;
 	/**
-	 * Jumps from 0x7f080068 to 0x7f080070. 0x69 through 0x6f have no name here, matching e_2.
+	 * Jumps from 0x7f080068 to 0x7f080070. 0x69 through 0x6f have no name here, matching g.b.Drawable.
 	 */
 	public static final int btn_checkbox_checked_mtrl=0x7f080070;
 	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f080071;
@@ -109,12 +109,12 @@ public final class AppDrawables {
 	public static final int btn_radio_on_to_off_mtrl_animation=0x7f080077;
 	/**
 	 * 0x7f0800a4 = 2131230884. This is the only entry between the btn group and the notification
-	 * group, and it is absent from e_2 and NotificationDrawables.
+	 * group, and it is absent from g.b.Drawable and NotificationDrawables.
 	 */
 	public static final int ic_arrow_down_24dp=0x7f0800a4;
 	public static final int notification_action_background=0x7f080114;
 	/**
-	 * 0x7f080115 is skipped after notification_action_background, the same gap e_2 leaves at
+	 * 0x7f080115 is skipped after notification_action_background, the same gap g.b.Drawable leaves at
 	 * 2131230997.
 	 */
 	public static final int notification_bg=0x7f080116;
@@ -129,11 +129,12 @@ public final class AppDrawables {
 	public static final int notification_tile_bg=0x7f08011f;
 	public static final int notify_panel_notification_icon_bg=0x7f080120;
 	/**
-	 * 0x7f080122 = 2131231010, a name e_2 does not define. 0x7f080121 just before it has no name.
+	 * 0x7f080122 = 2131231010, a name g.b.Drawable does not define. 0x7f080121 just before it has
+	 * no name.
 	 */
 	public static final int preference_list_divider_material=0x7f080122;
 	/**
-	 * 0x7f080132 = 2131231026, equal to tooltip_frame_dark in e_2.
+	 * 0x7f080132 = 2131231026, equal to tooltip_frame_dark in g.b.Drawable.
 	 */
 	public static final int tooltip_frame_dark=0x7f080132;
 	public static final int tooltip_frame_light=0x7f080133;

@@ -1,8 +1,8 @@
 package g.b.m;
 
 /**
- * Holds a subset of the names in e_2 and AppDrawables, with the same values. abc_vector_test, at
- * 2131230824 (0x7f080068), is the only entry outside the notification group.
+ * Holds a subset of the names in g.b.Drawable and AppDrawables, with the same values.
+ * abc_vector_test, at 2131230824 (0x7f080068), is the only entry outside the notification group.
  */
 public final class NotificationDrawables {
 

@@ -7,7 +7,7 @@ package g.b;
  * callers are recompiled. Changing this table without AppDrawables makes one name yield two
  * different ints.
  */
-public final class e_2 {
+public final class Drawable {
     /**
      * 2131230739 is 0x7f080013, which is 2131230720 (0x7f080000) plus 19. Within each unbroken
      * run, names go in alphabetical order and each value is one more than the last.
