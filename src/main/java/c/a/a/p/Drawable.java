@@ -169,8 +169,7 @@ public final class Drawable {
         icon_new_folder_dark = 2131230965;
         icon_new_folder_light = 2131230966;
         // Each dark and light pair sits on consecutive ids, for example 2131230968 and 2131230969.
-        // A gap of one separates each pair from the next, so no pair can be reached from another
-        // by adding a fixed step.
+        // A gap of one separates each pair from the next.
         icon_return_dark = 2131230968;
         icon_return_light = 2131230969;
     }
